@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.18.2): reading and writing blocks and entities of a level.
+package net.minecraft.world.level;
+
+import java.util.Random;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelSimulatedReader {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_7967_(Entity entity);
+
+	Random m_5822_();
+
+	boolean m_5776_();
+
+	default boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
+		return predicate.test(m_8055_(pos));
+	}
+}
