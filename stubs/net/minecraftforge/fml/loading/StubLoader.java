@@ -16,12 +16,28 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import com.google.common.collect.ImmutableMap;
+
 import org.tomlj.Toml;
 import org.tomlj.TomlParseResult;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.ForgeHooksClient;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -101,9 +117,7 @@ public final class StubLoader {
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runEnqueuedWork();
-		fireWorldEvents(modBus);
-		fireClientEvents(modBus);
-		fireWorldgenEvents(modBus);
+		fireLaterEvents(modBus);
 		modId = id;
 		return id;
 	}
@@ -138,31 +152,24 @@ public final class StubLoader {
 		out.println("Loaded mod " + modId);
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			out.println("  " + registry.getRegistryName() + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count());
-		printWorld(out);
-		printClient(out);
-		printWorldgen(out);
+		out.println("  attribute sets: " + DefaultAttributes.forgeSuppliers().size());
+		out.println("  spawn placements: " + SpawnPlacements.types().size());
+		out.println("  blocks with a render layer of their own: "
+				+ ForgeRegistries.BLOCKS.getValues().stream().filter(b -> ItemBlockRenderTypes.m_109282_(b.m_49966_()) != RenderType.m_110451_()).count());
+		ImmutableMap.Builder<ModelLayerLocation, LayerDefinition> layers = ImmutableMap.builder();
+		ForgeHooksClient.loadLayerDefinitions(layers);
+		out.println("  layer definitions: " + layers.build().size());
+		out.println("  entity renderers: " + EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet())).size());
+		out.println("  particle providers: " + Minecraft.m_91087_().f_91061_.providers().size());
+		StubWorldgen.print(out);
 	}
 
-	// ---- world area: entity attributes; what it prints: attribute sets, spawn placements ----
-	private static void fireWorldEvents(IEventBus modBus) {
-	}
-
-	private static void printWorld(PrintStream out) {
-	}
-
-	// ---- client area: layer definitions, renderers, particle providers; what it prints: render layers, layer
-	// definitions, entity renderers, particle providers ----
-	private static void fireClientEvents(IEventBus modBus) {
-	}
-
-	private static void printClient(PrintStream out) {
-	}
-
-	// ---- worldgen area: a BiomeLoadingEvent on the Forge bus for each registered biome, then ServerAboutToStartEvent;
-	// what it prints: features per biome, the overworld's climate points ----
-	private static void fireWorldgenEvents(IEventBus modBus) {
-	}
-
-	private static void printWorldgen(PrintStream out) {
+	/** The events Forge fires after setup: entity attributes, client layers, renderers and particles, then world generation. */
+	private static void fireLaterEvents(IEventBus modBus) {
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.forgeSuppliers()));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new ParticleFactoryRegisterEvent());
+		StubWorldgen.start();
 	}
 }

@@ -1,7 +1,18 @@
-// Stand-in for the host (Minecraft 1.18.2): a tree decorator type. SHELL, completed by the worldgen area.
+// Stand-in for the host (Minecraft 1.18.2): a tree decorator type, known by the codec of its decorators.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class TreeDecoratorType<P> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+
+	public Codec<P> m_70053_() {
+		return codec;
+	}
 }

@@ -1,0 +1,45 @@
+package net.mcreator.bendyandtheblockrevival.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class VoidishFruitDecorator extends CocoaDecorator {
+	public static final VoidishFruitDecorator INSTANCE = new VoidishFruitDecorator();
+	public static Codec<VoidishFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("voidish_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public VoidishFruitDecorator() {
+		super(0.2f);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(pos -> {
+			// Each log position has a 1 in 5 chance (the 0.2 passed to CocoaDecorator).
+			if (random.nextInt(5) == 0) {
+				BlockPos nextPos = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, nextPos))
+					biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+			}
+		});
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.18.2): an int provider that always gives one value.
+package net.minecraft.util.valueproviders;
+
+public record ConstantInt(int value) {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

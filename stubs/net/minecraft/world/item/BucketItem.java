@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): a bucket holding a fluid given by a supplier.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluidSupplier;
+
+	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
+		super(properties);
+		this.fluidSupplier = supplier;
+	}
+
+	public Fluid getFluid() {
+		return fluidSupplier.get();
+	}
+
+	/** emptyContents: puts the fluid's block at pos if that is air (the stand-in keeps no replaceable blocks or containers). */
+	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) {
+		if (!(getFluid() instanceof FlowingFluid) || !level.m_8055_(pos).m_60795_())
+			return false;
+		return level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2): the configuration of a feature.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_; // NONE
+}

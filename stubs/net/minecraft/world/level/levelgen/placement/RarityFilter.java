@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.18.2): a placement step that keeps a position once in chance times on average.
+package net.minecraft.world.level.levelgen.placement;
+
+public record RarityFilter(int chance) implements PlacementModifier {
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter(chance);
+	}
+}
