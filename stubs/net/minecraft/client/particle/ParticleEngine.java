@@ -1,12 +1,18 @@
-// Stand-in for the host (Minecraft 1.18.2): keeps the particle providers by type, makes particles and ticks them. With no
-// texture atlas, each type's sprite set holds one sprite named after the type.
+// Stand-in for the host (Minecraft 1.18.2): keeps the particle providers by type, makes particles and ticks them. A type's
+// sprite set holds the textures its particles/<id>.json names (no atlas: a sprite is its texture's name).
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -24,7 +30,19 @@ public class ParticleEngine {
 	}
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		List<TextureAtlasSprite> sprites = List.of(new TextureAtlasSprite(type.getRegistryName()));
+		ResourceLocation id = type.getRegistryName();
+		String definition;
+		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
+			if (in == null)
+				throw new IllegalStateException("Missing particle definition for " + id);
+			definition = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		Matcher textures = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(definition);
+		if (!textures.find())
+			throw new IllegalStateException("Particle definition for " + id + " names no textures");
+		List<TextureAtlasSprite> sprites = Pattern.compile("\"([^\"]+)\"").matcher(textures.group(1)).results().map(m -> new TextureAtlasSprite(new ResourceLocation(m.group(1)))).toList();
 		providers.put(type.getRegistryName(), registration.m_107419_((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
 	}
 
