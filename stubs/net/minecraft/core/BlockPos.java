@@ -40,20 +40,8 @@ public class BlockPos {
 		return m_142082_(0, 1, 0);
 	}
 
-	public BlockPos m_142127_() {
-		return m_142082_(0, 0, -1);
-	}
-
-	public BlockPos m_142128_() {
-		return m_142082_(0, 0, 1);
-	}
-
 	public BlockPos m_142126_() {
 		return m_142082_(1, 0, 0);
-	}
-
-	public BlockPos m_142125_() {
-		return m_142082_(-1, 0, 0);
 	}
 
 	@Override

@@ -16,14 +16,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** update: takes the other's amplifier and duration if it is stronger, or its duration if as strong and longer. */
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier) {

@@ -16,7 +16,6 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
-	private boolean removed;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -101,12 +100,7 @@ public abstract class Entity {
 	}
 
 	public final void m_146870_() {
-		removed = true;
 		f_19853_.removeEntity(this);
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 
 	public abstract Packet<?> m_5654_();

@@ -33,10 +33,6 @@ public class SpawnPlacements {
 
 	/** checkSpawnRules */
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_21773_(type, level, reason, pos, random);
-	}
 
 	/** The stand-in's own view: the types that have a placement. */
 	public static Set<EntityType<?>> types() {

@@ -18,13 +18,4 @@ public final class ItemStack {
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
-
-	/** getItem: null for the empty stack (the stand-in has no air item). */
-	public Item m_41720_() {
-		return m_41619_() ? null : item;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
 }

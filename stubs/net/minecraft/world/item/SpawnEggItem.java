@@ -9,15 +9,11 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
 	private final EntityType<?> defaultType;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	/** useOn: the mob appears on top of the clicked block (the stand-in keeps no hit face or collision shapes). */
@@ -27,11 +23,6 @@ public class SpawnEggItem extends Item {
 			return InteractionResult.SUCCESS;
 		m_43228_().m_20592_(level, context.m_43722_(), context.m_43723_(), context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG, true, false);
 		return InteractionResult.CONSUME;
-	}
-
-	/** getColor: the base colour for tint 0, the spots' otherwise. */
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	/** getType (the stand-in's stacks carry no tag to read a type from). */

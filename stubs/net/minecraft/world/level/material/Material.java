@@ -8,8 +8,6 @@ public final class Material {
 	public static final Material f_76279_ = new Material(MaterialColor.f_76398_); // METAL
 	public static final Material f_76305_ = new Material(MaterialColor.f_76398_); // WATER
 	public static final Material f_76310_ = new Material(MaterialColor.f_76398_); // DECORATION
-	public static final Material f_76299_ = new Material(MaterialColor.f_76398_); // CLOTH_DECORATION
-	public static final Material f_76275_ = new Material(MaterialColor.f_76398_); // GLASS
 
 	private final MaterialColor color;
 

@@ -36,7 +36,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public SoundType soundType = SoundType.f_56742_;
 		public boolean canOcclude = true;
 		public boolean hasCollision = true;
-		public boolean requiresCorrectToolForDrops;
 
 		private Properties(Material material, MaterialColor color) {
 			this.material = material;
@@ -74,11 +73,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}
