@@ -99,9 +99,5 @@ public abstract class Entity {
 	public void m_6123_(Player player) {
 	}
 
-	public final void m_146870_() {
-		f_19853_.removeEntity(this);
-	}
-
 	public abstract Packet<?> m_5654_();
 }

@@ -14,8 +14,4 @@ public final class ItemStack {
 		this.item = item;
 		this.count = count;
 	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
 }

@@ -60,9 +60,4 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getEntities() {
 		return Collections.unmodifiableList(entities);
 	}
-
-	/** Called by Entity when it is removed. */
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
 }

@@ -29,7 +29,7 @@ class BendyAndTheBlockRevivalModTest {
 	void loadingRegistersEveryEntryUnderTheModId() {
 		assertEquals(BendyAndTheBlockRevivalMod.MODID, StubLoader.load());
 		assertEquals(26, modEntries(ForgeRegistries.BLOCKS));
-		assertEquals(50, modEntries(ForgeRegistries.ITEMS));
+		assertEquals(48, modEntries(ForgeRegistries.ITEMS));
 		assertEquals(16, modEntries(ForgeRegistries.ENTITIES));
 		assertEquals(5, modEntries(ForgeRegistries.FEATURES));
 		assertEquals(Set.of("ink", "flowing_ink"), ForgeRegistries.FLUIDS.getKeys().stream().filter(k -> k.m_135827_().equals(BendyAndTheBlockRevivalMod.MODID)).map(ResourceLocation::m_135815_).collect(Collectors.toSet()));

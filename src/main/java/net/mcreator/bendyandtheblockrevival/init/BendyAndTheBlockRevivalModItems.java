@@ -108,16 +108,12 @@ public class BendyAndTheBlockRevivalModItems {
 	 */
 	public static final RegistryObject<Item> BERTRUM_OFF = REGISTRY.register("bertrum_off_spawn_egg",
 			() -> new ForgeSpawnEggItem(BendyAndTheBlockRevivalModEntities.BERTRUM_OFF, -6584299, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final RegistryObject<Item> BERTRUM_PIEDMONT = REGISTRY.register("bertrum_piedmont_spawn_egg",
-			() -> new ForgeSpawnEggItem(BendyAndTheBlockRevivalModEntities.BERTRUM_PIEDMONT, -6584299, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> PROJECTIONIST = REGISTRY.register("projectionist_spawn_egg",
 			() -> new ForgeSpawnEggItem(BendyAndTheBlockRevivalModEntities.PROJECTIONIST, -4807356, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> SWOLLEN_SEARCHER = REGISTRY.register("swollen_searcher_spawn_egg",
 			() -> new ForgeSpawnEggItem(BendyAndTheBlockRevivalModEntities.SWOLLEN_SEARCHER, -16777216, -13421773, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> ALLISON = REGISTRY.register("allison_spawn_egg",
 			() -> new ForgeSpawnEggItem(BendyAndTheBlockRevivalModEntities.ALLISON, -16777216, -6324673, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final RegistryObject<Item> LITTLE_MIRACLE_STATION = REGISTRY.register("little_miracle_station_spawn_egg",
-			() -> new ForgeSpawnEggItem(BendyAndTheBlockRevivalModEntities.LITTLE_MIRACLE_STATION, -16777216, -13421773, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> MIRACLE_STATION = REGISTRY.register("miracle_station", () -> new MiracleStationItem());
 
 	/**

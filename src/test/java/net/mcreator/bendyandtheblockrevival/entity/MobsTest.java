@@ -72,7 +72,7 @@ class MobsTest {
 			assertSame(type, copy.m_6095_(), path);
 			assertEquals(mob.m_20189_(), copy.m_20189_(), path);
 		}
-		assertEquals(15, eggs.size());
+		assertEquals(13, eggs.size());
 	}
 
 	@Test

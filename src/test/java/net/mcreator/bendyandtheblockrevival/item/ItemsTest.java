@@ -63,7 +63,7 @@ class ItemsTest {
 			assertSame(notBuildingBlocks.getOrDefault(name, CreativeModeTab.f_40749_), item.m_41471_(), name);
 			assertEquals(Set.of("cartoon_door", "elevator_door").contains(name), item instanceof DoubleHighBlockItem, name);
 		}
-		assertEquals(15, mobs.size());
-		assertEquals(50, items.size());
+		assertEquals(13, mobs.size());
+		assertEquals(48, items.size());
 	}
 }
