@@ -20,20 +20,16 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	private final float friction = 0.98F;
-	private float width;
-	private float height;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		m_107250_(0.2F, 0.2F);
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
 		this.f_107225_ = (int) (4.0F / (RANDOM.nextFloat() * 0.9F + 0.1F));
 	}
 
+	/** The stand-in has no particle collision: the size has nothing to act on. */
 	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public void m_5989_() {

@@ -9,16 +9,12 @@ import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
 	final List<BlockIgnoreProcessor> processors = new ArrayList<>();
-	private Rotation rotation = Rotation.NONE;
-	private Mirror mirror = Mirror.NONE;
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
