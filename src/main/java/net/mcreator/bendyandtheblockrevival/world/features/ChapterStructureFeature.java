@@ -48,12 +48,12 @@ public abstract class ChapterStructureFeature extends Feature<NoneFeatureConfigu
 		WorldGenLevel level = context.m_159774_();
 		if (!level.m_6018_().m_46472_().equals(Level.f_46428_))
 			return false;
-		// A template with no file is empty, and placing an empty template places nothing and returns false.
-		StructureTemplate template = level.m_6018_().m_8875_().m_74341_(id);
 		Random random = context.m_159776_();
 		// 1 in 100 per call.
 		if (random.nextInt(100) != 0)
 			return false;
+		// A template with no file is empty, and placing an empty template places nothing and returns false.
+		StructureTemplate template = level.m_6018_().m_8875_().m_74341_(id);
 		int x = context.m_159777_().m_123341_() + random.nextInt(16);
 		int z = context.m_159777_().m_123343_() + random.nextInt(16);
 		BlockPos pos = new BlockPos(x, level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
