@@ -404,7 +404,7 @@ public class ModelBertrum_Piedmont<T extends Entity> extends EntityModel<T> {
 		// The sixteen pieces of this ring use a fixed list of pivots: (0,0,0), (6.1988,0,12.8736),
 		// (14.5275,0,13.8968), (-4.0857,0,23.7361) and (-2.238,0,24.5014). The same pivots and
 		// angles recur in the same order in bone3, bone6 and bone7. The eight pieces at (0,0,0)
-		// differ only in their turn, in steps of 0.3927.
+		// differ in their boxes and in their turn, which steps by 0.3927.
 		PartDefinition cube_r41 = bone.m_171599_("cube_r41",
 				CubeListBuilder.m_171558_().m_171514_(573, 287).m_171488_(-13.1329F, -1.0F, -29.7638F, 12.0F, 2.0F, 17.0F,
 						new CubeDeformation(0.0F)),

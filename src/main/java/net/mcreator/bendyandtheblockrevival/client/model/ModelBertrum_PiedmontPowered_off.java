@@ -312,7 +312,7 @@ public class ModelBertrum_PiedmontPowered_off<T extends Entity> extends EntityMo
 
 		PartDefinition cube_r76 = bone2.m_171599_("cube_r76", CubeListBuilder.m_171558_().m_171514_(109, 149).m_171488_(-6.1703F, -10.0F, -25.1973F, 11.0F, 11.0F, 28.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-9.6416F, 0.0F, 15.4211F, -3.1416F, 0.3927F, 3.1416F));
 
-		// Same ring layout as 'bone', but each segment is 14 wide instead of 12. Its y offset of
+		// Same ring layout as 'bone', but each segment is 2 wider. Its y offset of
 		// -14 sets it 14 units above basetop's pivot.
 		PartDefinition bone3 = basetop.m_171599_("bone3", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.5254F, -14.0F, -6.6164F));
 

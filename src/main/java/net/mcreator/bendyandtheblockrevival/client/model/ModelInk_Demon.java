@@ -135,7 +135,7 @@ public class ModelInk_Demon<T extends Entity> extends EntityModel<T> {
 
 		rightarm.m_171599_("cube_r27", CubeListBuilder.m_171558_().m_171514_(47, 41).m_171488_(-0.9367F, 2.1478F, -4.3026F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.3F)), PartPose.m_171423_(-2.0088F, 6.7634F, -3.1992F, 0.3491F, 0.0F, 0.0F));
 
-		// cube_r27 to cube_r31 share one offset and differ only in rotation, so they fan out from
+		// cube_r27 to cube_r31 share one offset and differ in box and rotation, so they fan out from
 		// a single point.
 		rightarm.m_171599_("cube_r28", CubeListBuilder.m_171558_().m_171514_(0, 42).m_171488_(1.1943F, -3.4385F, -1.2715F, 4.0F, 2.0F, 2.0F, new CubeDeformation(-0.4F)), PartPose.m_171423_(-2.0088F, 6.7634F, -3.1992F, 3.0486F, 0.4891F, 0.9833F));
 

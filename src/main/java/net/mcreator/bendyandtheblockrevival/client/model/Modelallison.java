@@ -111,7 +111,7 @@ public class Modelallison<T extends Entity> extends EntityModel<T> {
 
 		// cube_r12 and cube_r13 mirror each other about x = 0.125, the centre of the 5-wide head
 		// box starting at -2.375. For example, -1.625 and 1.875 are both 1.75 from it. Their
-		// second and third pose values flip sign.
+		// y and z rotations flip sign.
 		head.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(5, 10).m_171488_(-1.5F, 0.0F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.625F, -6.0F, -1.925F, 0.3655F, -0.147F, -0.4199F));
 
 		head.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(15, 0).m_171488_(0.5F, 0.0F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.875F, -6.0F, -1.925F, 0.3655F, 0.147F, 0.4199F));
