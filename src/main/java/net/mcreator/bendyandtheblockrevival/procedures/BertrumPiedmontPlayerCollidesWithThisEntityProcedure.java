@@ -13,7 +13,7 @@ public class BertrumPiedmontPlayerCollidesWithThisEntityProcedure {
 		// A null source entity returns before any call.
 		if (sourceentity == null)
 			return;
-		sourceentity.m_6469_(DamageSource.f_19316_, (float) 2);
+		sourceentity.m_6469_(DamageSource.f_19316_, 2);
 		// Shifts +4 on x and z only: from (10, 64, -3) the target is (14, 64, 1).
 		sourceentity.m_6021_(x + 4, y, z + 4);
 		// Only server-side players take this extra call. Keep its coordinates equal to the line

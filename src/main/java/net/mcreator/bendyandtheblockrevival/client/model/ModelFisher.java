@@ -175,8 +175,8 @@ public class ModelFisher<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// rightleg2 always gets the exact negation of rightleg's value, so the two legs move
 		// opposite each other. Both are scaled by limbSwingAmount, so when it is 0 they rest at 0.
-		this.rightleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// bone and bone2 scale limbSwing by 0.6662 rather than the legs' 1.0, so they cycle at a
 		// different rate from the legs. bone adds PI to the same argument, keeping it offset from
 		// bone2.

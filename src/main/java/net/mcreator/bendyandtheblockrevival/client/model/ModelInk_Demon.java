@@ -188,13 +188,13 @@ public class ModelInk_Demon<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / 57.295776F;
 		// The legs use a stride factor of 1.0 and the arms 0.6662, so the arms swing more slowly.
 		// Each angle is bounded by ±limbSwingAmount radians.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding π makes the right arm swing opposite to the left arm. At limbSwing 0 and amount
 		// 1, the right arm gets -1 rad and the left arm +1.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		// The -1.0 makes the legs alternate. At limbSwing 0 and amount 1, the right leg gets +1
+		// The minus sign makes the legs alternate. At limbSwing 0 and amount 1, the right leg gets +1
 		// rad and the left leg -1.
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

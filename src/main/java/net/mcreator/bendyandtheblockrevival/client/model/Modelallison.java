@@ -127,14 +127,14 @@ public class Modelallison<T extends Entity> extends EntityModel<T> {
 		// Divides by 180/π to turn degrees into radians, e.g. a yaw of 90 gives about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// The legs use the same term with opposite sign (1F and -1F), so they swing against each
+		// The legs use the same term with opposite sign, so they swing against each
 		// other. A limbSwingAmount of 0 zeroes both.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * 1F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The arms use 0.6662 times limbSwing while the legs use 1 times, so arm and leg swings do
 		// not stay in step. The right arm's argument is offset by π from the left arm's.
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1F * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662) * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	/**

@@ -148,8 +148,8 @@ public class Modelbendy<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// Both legs take the same input with opposite signs, so their angles are always equal and
 		// opposite. All four limb angles are 0 whenever limbSwingAmount is 0.
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.left_leg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.left_leg3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Arms advance at 0.6662 of the legs' rate. arm2 takes the same input as arm, shifted by
 		// pi.
 		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;

@@ -190,11 +190,11 @@ public class Modelpiper<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / 57.295776F;
 		// Legs use opposite signs, so they swing out of phase: at limbSwing 0 with limbSwingAmount
 		// 1 the right leg is at 1.0 and the left at -1.0.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The added pi puts the right arm half a cycle from the left arm; the 0.6662 rate differs
 		// from the legs' 1.0, so arm and leg cycles do not stay locked together.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// With limbSwingAmount 0, as when standing still, every limb value here becomes 0 and the
 		// limbs return to rest; the body is never animated.
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;

@@ -127,12 +127,12 @@ public class Modelsammy<T extends Entity> extends EntityModel<T> {
 		// Legs use opposite signs, so they alternate. Arms use a slower 0.6662 rate, and the right
 		// arm's added pi flips it against the left. When limbSwingAmount is 0, every assigned
 		// angle is 0.
-		this.rightupperleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightupperleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leftupperarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// head angles arrive in degrees; parts rotate in radians
-		this.bone.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.bone.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
-		this.leftupperleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.bone.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.bone.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.leftupperleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.rightupperarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 	@Override

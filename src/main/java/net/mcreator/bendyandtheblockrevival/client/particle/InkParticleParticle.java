@@ -43,9 +43,9 @@ public class InkParticleParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.2F;
 		this.f_107219_ = false;
 
-		f_107215_ = vx * 1;
-		f_107216_ = vy * 1;
-		f_107217_ = vz * 1;
+		f_107215_ = vx;
+		f_107216_ = vy;
+		f_107217_ = vz;
 
 		this.m_108339_(spriteSet);
 	}
