@@ -191,7 +191,7 @@ public class ModelInk_Demon<T extends Entity> extends EntityModel<T> {
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding π makes the right arm swing opposite to the left arm. At limbSwing 0 and amount
 		// 1, the right arm gets -1 rad and the left arm +1.
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The minus sign makes the legs alternate. At limbSwing 0 and amount 1, the right leg gets +1
 		// rad and the left leg -1.
 		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;

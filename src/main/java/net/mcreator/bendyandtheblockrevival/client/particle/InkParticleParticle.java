@@ -38,7 +38,6 @@ public class InkParticleParticle extends TextureSheetParticle {
 
 		this.f_107663_ *= 2.7f;
 
-		// Keep this value in step with the 1500 divisor in the tick method.
 		this.f_107225_ = 1500;
 		this.f_107226_ = 0.2F;
 		this.f_107219_ = false;
@@ -58,9 +57,9 @@ public class InkParticleParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// The sprite is only changed while this flag is still false after the base tick.
 		if (!f_107220_) {
-			// Integer division gives 0 for every age below 1500, so the first argument stays 1 of
-			// 3 until the age reaches 1500.
-			this.m_108337_(spriteSet.m_5819_(f_107224_ / 1500 % 3 + 1, 3));
+			// Integer division gives 0 for every age below the lifetime, so the first argument stays
+			// 1 of 3 until the age reaches the lifetime.
+			this.m_108337_(spriteSet.m_5819_(f_107224_ / f_107225_ % 3 + 1, 3));
 		}
 	}
 }
