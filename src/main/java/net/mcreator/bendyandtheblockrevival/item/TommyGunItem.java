@@ -22,10 +22,10 @@ public class TommyGunItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.f_46443_) {
-			TommyGunEntity entityarrow = new TommyGunEntity(BendyAndTheBlockRevivalModEntities.TOMMY_GUN.get(), entity, world);
+			TommyGunEntity bullet = new TommyGunEntity(BendyAndTheBlockRevivalModEntities.TOMMY_GUN.get(), entity, world);
 			Vec3 look = entity.m_20154_();
-			entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
-			world.m_7967_(entityarrow);
+			bullet.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
+			world.m_7967_(bullet);
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}

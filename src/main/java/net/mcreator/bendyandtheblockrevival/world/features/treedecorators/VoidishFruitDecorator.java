@@ -18,10 +18,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VoidishFruitDecorator extends CocoaDecorator {
 	public static final VoidishFruitDecorator INSTANCE = new VoidishFruitDecorator();
 	public static Codec<VoidishFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("voidish_tree_fruit_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType.setRegistryName("voidish_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	public VoidishFruitDecorator() {
@@ -29,7 +29,7 @@ public class VoidishFruitDecorator extends CocoaDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
